@@ -1,4 +1,4 @@
-// Stand-in for the host: loads the mod and prints its tab.
+// Stand-in for the host.
 import io.github.synetix.BurnMyBread;
 import io.github.synetix.CreativeModeTabs;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

@@ -9,7 +9,7 @@ public class DeferredRegister<T> extends LinkedHashMap<RegistryObject<T>, Suppli
     public static <T> DeferredRegister<T> create(Object registry, String modId) { return new DeferredRegister<>(); }
 
     public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-        RegistryObject<T> entry = new RegistryObject<>();
+        var entry = new RegistryObject<T>();
         put(entry, supplier);
         return entry;
     }
